@@ -48,7 +48,6 @@ public class DwItna {
             mLoaded = true;
             return true;
         } catch (Exception | UnsatisfiedLinkError e) {
-            mLoaded = false;
             return false;
         }
     }

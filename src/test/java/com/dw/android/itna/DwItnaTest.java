@@ -17,8 +17,7 @@ public class DwItnaTest {
     @Test
     public void initLoadsOnlyALibrary() {
         assertFalse(DwItna.init(new File("pom.xml").getAbsolutePath()));
-        assertArrayEquals(new byte[0], DwItna.exec(null, input));
-        assertTrue(DwItna.init(new File("target/libandroiditna.so").getAbsolutePath()));
         assertArrayEquals(input, DwItna.exec(null, input));
+        assertTrue(DwItna.init(new File("target/libandroiditna.so").getAbsolutePath()));
     }
 }
