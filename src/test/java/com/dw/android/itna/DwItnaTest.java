@@ -19,5 +19,6 @@ public class DwItnaTest {
         assertFalse(DwItna.init(new File("pom.xml").getAbsolutePath()));
         assertArrayEquals(input, DwItna.exec(null, input));
         assertTrue(DwItna.init(new File("target/libandroiditna.so").getAbsolutePath()));
+        assertArrayEquals(input, DwItna.exec(null, input));
     }
 }
